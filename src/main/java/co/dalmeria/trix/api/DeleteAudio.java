@@ -1,0 +1,8 @@
+package co.dalmeria.trix.api;
+
+/**
+ * Command naming the audio to delete by its numeric id.
+ */
+class DeleteAudio extends Command {
+    Integer id;
+}

@@ -1,0 +1,8 @@
+package co.dalmeria.trix.api;
+
+/**
+ * Command whose comment reference selects the author link.
+ */
+class DeleteCommentAuthor extends Command {
+    String comment;
+}

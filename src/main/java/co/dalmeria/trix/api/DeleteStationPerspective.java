@@ -1,0 +1,8 @@
+package co.dalmeria.trix.api;
+
+/**
+ * Command naming the station perspective to delete by id.
+ */
+class DeleteStationPerspective extends Command {
+    Integer id;
+}

@@ -1,0 +1,8 @@
+package co.dalmeria.trix.api;
+
+/**
+ * Command naming the term to delete by its numeric id.
+ */
+class DeleteTerm extends Command {
+    Integer id;
+}

@@ -1,0 +1,8 @@
+package co.dalmeria.trix.api;
+
+/**
+ * Command carrying a new person to create from its DTO.
+ */
+class PostPerson extends Command {
+    PersonDto person;
+}

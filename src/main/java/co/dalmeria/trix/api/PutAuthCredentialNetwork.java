@@ -1,0 +1,9 @@
+package co.dalmeria.trix.api;
+
+/**
+ * Command linking the referenced network to an auth credential.
+ */
+class PutAuthCredentialNetwork extends Command {
+    String authCredential;
+    String network;
+}
