@@ -81,8 +81,12 @@ class AuthenticationInvocationHandler implements InvocationHandler {
                 } else if (response.getStatus() == 401) {
                     interceptor.logIn();
                     // The synchronous retry happens only once; a second failure propagates from
-                    // this call to the caller.
-                    return method.invoke(target, args);
+                    // this call to the caller, unwrapped like the first.
+                    try {
+                        return method.invoke(target, args);
+                    } catch (InvocationTargetException retryError) {
+                        throw retryError.getTargetException();
+                    }
                 } else {
                     throw t;
                 }

@@ -1,0 +1,16 @@
+package co.dalmeria.trix.api;
+
+import java.util.Date;
+
+/**
+ * A document resource as the server sends and takes it.
+ */
+public class DocumentDto {
+    public Integer id;
+    public String self;
+    public Date date;
+
+    public void setSelf(String self) {
+        this.self = self;
+    }
+}

@@ -1,0 +1,8 @@
+package co.dalmeria.trix.api;
+
+/**
+ * The geographic areas of a station.
+ */
+public class GeoAreasView {
+    public Integer id;
+}

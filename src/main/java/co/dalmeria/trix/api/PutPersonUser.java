@@ -1,0 +1,9 @@
+package co.dalmeria.trix.api;
+
+/**
+ * Command linking the referenced user to the referenced person.
+ */
+class PutPersonUser extends Command {
+    String person;
+    String user;
+}

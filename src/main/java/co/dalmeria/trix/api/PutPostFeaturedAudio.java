@@ -1,0 +1,9 @@
+package co.dalmeria.trix.api;
+
+/**
+ * Command linking the referenced featured audio to the referenced post.
+ */
+class PutPostFeaturedAudio extends Command {
+    String post;
+    String featuredAudio;
+}
