@@ -789,11 +789,8 @@ public class TrixStandIn {
             case "countTerms": {
                 List<JsonObject> terms = new ArrayList<>();
                 for (String id : call.params.getOrDefault("termsIds", List.of())) {
-                    JsonObject term = object("terms/" + id);
-                    if (term != null) {
-                        JsonObject counted = copy(term);
-                        counted.addProperty("postCount", reverseCount("posts", "terms/" + id));
-                        terms.add(counted);
+                    if (object("terms/" + id) != null) {
+                        terms.add(object("terms/" + id));
                     }
                 }
                 content(call, terms);
@@ -1107,19 +1104,6 @@ public class TrixStandIn {
             }
         }
         return reads;
-    }
-
-    private int reverseCount(String name, String key) {
-        int count = 0;
-        for (JsonObject object : collection(name).values()) {
-            for (Map.Entry<String, JsonElement> link : rels(name + "/" + object.get("id").getAsInt()).entrySet()) {
-                if (linksTo(link.getValue(), key)) {
-                    count++;
-                    break;
-                }
-            }
-        }
-        return count;
     }
 
     private JsonObject required(Call call, String key) {
