@@ -212,10 +212,10 @@ public class TrixStandIn {
             } else if (p.length == 2) {
                 resource(call, key);
             } else {
-                relation(call, key, p[2], contentType);
+                relation(call, key, p[2]);
             }
         } else {
-            other(call, p[0], p[1], contentType);
+            other(call, p[1], contentType);
         }
     }
 
@@ -263,7 +263,7 @@ public class TrixStandIn {
         collection(name).put(id, object);
         links.put(name + "/" + id, new JsonObject());
         if (name.equals("posts")) {
-            notifyAll(call, object);
+            notifyOthers(call, object);
         }
         return uri;
     }
@@ -345,7 +345,7 @@ public class TrixStandIn {
         return rel.endsWith("s") || LIST_RELATIONS.contains(rel);
     }
 
-    private void relation(Call call, String key, String rel, String contentType) {
+    private void relation(Call call, String key, String rel) {
         JsonObject rels = rels(key);
         List<String> lines = new ArrayList<>();
         for (String line : call.text().split("\n")) {
@@ -656,11 +656,11 @@ public class TrixStandIn {
 
     // ---- other calls
 
-    private void other(Call call, String name, String method, String contentType) {
+    private void other(Call call, String method, String contentType) {
         switch (method) {
             case "convertPost":
             case "updateState": {
-                JsonObject post = required(call, "posts/" + call.param("postId"));
+                JsonObject post = required("posts/" + call.param("postId"));
                 post.addProperty("state", call.param("state"));
                 if (method.equals("convertPost")) {
                     JsonObject answer = new JsonObject();
@@ -690,7 +690,7 @@ public class TrixStandIn {
             case "searchBookmarks":
             case "searchRecommends": {
                 JsonObject person = method.equals("searchBookmarks") ? currentPerson(call)
-                        : required(call, "persons/" + call.param("userId"));
+                        : required("persons/" + call.param("userId"));
                 String rel = method.equals("searchBookmarks") ? "bookmarkPosts" : "recommendPosts";
                 List<JsonObject> posts = new ArrayList<>();
                 for (String key : linked("persons/" + person.get("id").getAsInt(), rel)) {
@@ -738,13 +738,13 @@ public class TrixStandIn {
                 break;
             }
             case "getPostBody":
-                call.answer = bytes(answer(required(call, "posts/" + call.param("postId")).get("body")));
+                call.answer = bytes(answer(required("posts/" + call.param("postId")).get("body")));
                 break;
             case "toggleBookmark":
             case "toggleRecommend": {
                 String key = "persons/" + currentPerson(call).get("id").getAsInt();
                 String rel = method.equals("toggleBookmark") ? "bookmarkPosts" : "recommendPosts";
-                required(call, "posts/" + call.param("postId"));
+                required("posts/" + call.param("postId"));
                 String post = "posts/" + call.param("postId");
                 JsonArray kept = new JsonArray();
                 boolean had = false;
@@ -765,7 +765,7 @@ public class TrixStandIn {
             case "putPostSeen":
             case "putTermSeen": {
                 String what = method.equals("putPostSeen") ? "post" : "term";
-                required(call, plural(what) + "/" + call.param(what + "Id"));
+                required(plural(what) + "/" + call.param(what + "Id"));
                 JsonObject read = new JsonObject();
                 read.addProperty(what, plural(what) + "/" + call.param(what + "Id"));
                 read.addProperty("person", "persons/" + currentPerson(call).get("id").getAsInt());
@@ -808,7 +808,7 @@ public class TrixStandIn {
                         }
                     }
                 }
-                call.answer = bytes(required(call, "termPerspectives/" + id));
+                call.answer = bytes(required("termPerspectives/" + id));
                 break;
             }
             case "getRowView": {
@@ -883,7 +883,7 @@ public class TrixStandIn {
             case "getNetworkPersonPermissions": {
                 JsonObject data = new JsonObject();
                 data.add("id", (method.equals("getInitialData") ? currentPerson(call)
-                        : required(call, "networks/" + call.param("id"))).get("id"));
+                        : required("networks/" + call.param("id"))).get("id"));
                 call.answer = bytes(data);
                 break;
             }
@@ -914,7 +914,7 @@ public class TrixStandIn {
             }
             case "putNotificationSeen": {
                 JsonObject message = parse(call.text()).getAsJsonObject();
-                required(call, "notifications/" + message.get("id").getAsInt()).addProperty("seen", true);
+                required("notifications/" + message.get("id").getAsInt()).addProperty("seen", true);
                 call.status = 204;
                 break;
             }
@@ -942,7 +942,7 @@ public class TrixStandIn {
                 break;
             }
             case "getFileContents": {
-                JsonObject file = required(call, "files/" + call.param("id"));
+                JsonObject file = required("files/" + call.param("id"));
                 call.answer = fileBytes.get(file.get("id").getAsInt());
                 call.type = file.get("type").isJsonNull() ? "application/octet-stream" : file.get("type").getAsString();
                 break;
@@ -961,7 +961,7 @@ public class TrixStandIn {
             }
             case "getStationGeoAreas": {
                 JsonObject areas = new JsonObject();
-                areas.add("id", required(call, "stations/" + call.param("stationId")).get("id"));
+                areas.add("id", required("stations/" + call.param("stationId")).get("id"));
                 call.answer = bytes(areas);
                 break;
             }
@@ -995,7 +995,7 @@ public class TrixStandIn {
             }
             case "postComment": {
                 JsonObject comment = parse(call.text()).getAsJsonObject();
-                required(call, "posts/" + call.param("postId"));
+                required("posts/" + call.param("postId"));
                 String uri = create(call, "comments", comment);
                 rels(keyOf(uri)).addProperty("post", "/posts/" + call.param("postId"));
                 call.answer = bytes(comment);
@@ -1053,7 +1053,7 @@ public class TrixStandIn {
             String value = part.substring(split + 4, part.length() - 2);
             parts.put(name, value.getBytes(StandardCharsets.ISO_8859_1));
         }
-        JsonObject person = required(call, "persons/" + new String(parts.get("userId"), StandardCharsets.UTF_8));
+        JsonObject person = required("persons/" + new String(parts.get("userId"), StandardCharsets.UTF_8));
         for (String field : new String[]{"username", "fullName", "bio"}) {
             if (parts.containsKey(field)) {
                 person.addProperty(field.equals("fullName") ? "name" : field,
@@ -1084,7 +1084,7 @@ public class TrixStandIn {
     }
 
     /** A new post is told to every other account. */
-    private void notifyAll(Call call, JsonObject post) {
+    private void notifyOthers(Call call, JsonObject post) {
         for (String username : passwords.keySet()) {
             if (!username.equals(call.user)) {
                 JsonObject notification = new JsonObject();
@@ -1106,7 +1106,7 @@ public class TrixStandIn {
         return reads;
     }
 
-    private JsonObject required(Call call, String key) {
+    private JsonObject required(String key) {
         JsonObject object = object(key);
         if (object == null) {
             throw new NotFound();
