@@ -439,9 +439,11 @@ public class TrixStandIn {
         if (finder.equals("findTermsByParentId")) {
             call.params.put("parentId", call.params.remove("termId"));
         }
+        String ownQuery = finder.equals("findTermsByPostSlug") ? "slug"
+                : finder.equals("findByPerspectiveId") ? "perspectiveId" : finder.endsWith("ByBody") ? "body" : null;
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject object : collection(name).values()) {
-            if (matches(call, name, object) && finderRule(call, name, finder, object)) {
+            if (matches(call, name, object, ownQuery) && finderRule(call, name, finder, object)) {
                 found.add(object);
             }
         }
@@ -483,21 +485,29 @@ public class TrixStandIn {
         if (finder.equals("findByPerspectiveId")) {
             return termsOfPerspective(call.intParam("perspectiveId")).contains(object);
         }
-        return true;
+        if (finder.endsWith("ByBody")) {
+            String body = String.valueOf(text(object.get("body"))).toLowerCase();
+            for (String word : call.param("body").toLowerCase().split("\\s+")) {
+                if (!body.contains(word)) {
+                    return false;
+                }
+            }
+        }
+        return !finder.equals("findPostsPublished") || "PUBLISHED".equals(text(object.get("state")));
     }
 
     /**
      * The filter rule: a query naming a field must equal it (a list field: contain it); xId matches
      * the object linked as x, or the x that links to this object; any other query must appear in
-     * one of the object's text fields.
+     * one of the object's text fields. The query that the finder's own rule reads is left to it.
      */
-    private boolean matches(Call call, String name, JsonObject object) {
+    private boolean matches(Call call, String name, JsonObject object, String ownQuery) {
         JsonObject merged = merged(object, name);
         String key = name + "/" + object.get("id").getAsInt();
         for (Map.Entry<String, List<String>> param : call.params.entrySet()) {
             String query = param.getKey();
             List<String> values = param.getValue();
-            if (NOT_FILTERS.contains(query) || values.isEmpty()) {
+            if (NOT_FILTERS.contains(query) || values.isEmpty() || query.equals(ownQuery)) {
                 continue;
             }
             JsonElement field = merged.get(query);

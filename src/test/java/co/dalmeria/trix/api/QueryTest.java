@@ -70,10 +70,25 @@ public class QueryTest extends StandInTest {
         trix.postTaxonomy(taxonomy);
         TermDto term = new TermDto();
         trix.postTerm(term);
-        trix.postTerm(new TermDto());
+        TermDto untaxed = new TermDto();
+        trix.postTerm(untaxed);
         trix.putTermTaxonomy(term.id, taxonomy.self);
         assertEquals(taxonomy.id, trix.findByTypeAndName("Topics").id);
         assertEquals(asList(term.id), ids(trix.findByTaxonomyId(taxonomy.id)));
+        TermDto unposted = new TermDto();
+        trix.postTerm(unposted);
+        trix.putTermTaxonomy(unposted.id, taxonomy.self);
+        StationPerspectiveDto perspective = new StationPerspectiveDto();
+        trix.postStationPerspective(perspective);
+        trix.putStationPerspectiveTaxonomy(perspective.id, taxonomy.self);
+        assertEquals(asList(term.id, unposted.id), ids(trix.findByPerspectiveId(perspective.id)));
+        PostDto draft = post("draft", "DRAFT", 3000, "Bananas are yellow");
+        trix.postPost(draft, station.id);
+        trix.putPostTerms(first, asList(term.self, untaxed.self));
+        trix.putPostTerms(draft.id, asList(term.self));
+        assertEquals(asList(term.id, untaxed.id), ids(trix.findTermsByPostSlug("first")));
+        assertEquals(asList(first), ids(trix.findPostsPublished(station.id, asList(term.id), 0, 10, null)));
+        assertEquals(asList(draft.id), ids(trix.findPostsAndPostsPromotedByBody(station.id, "bananas", 0, 10)));
 
         for (long date : new long[]{3000, 1000, 2000}) {
             ImageDto image = new ImageDto();
