@@ -25,8 +25,8 @@ class AuthenticationInvocationHandler implements InvocationHandler {
                 Object arg = args[args.length - 1];
                 if (arg != null && arg instanceof Callback) {
                     final Callback callback = (Callback) arg;
-                    // Replaces the slot in the shared args array, so the retry below passes this
-                    // wrapper again and a second 401 triggers another login and retry.
+                    // Replaces the slot in the shared args array; the retry below puts the
+                    // caller's callback back, so a second 401 reaches the caller.
                     args[args.length - 1] = new Callback() {
                         @Override
                         public void success(Object o, Response response) {
@@ -45,8 +45,9 @@ class AuthenticationInvocationHandler implements InvocationHandler {
                                         interceptor.logIn();
                                         try {
                                             // Any result or error of the repeated call arrives
-                                            // through the wrapped callback in args, not through
+                                            // through the caller's callback in args, not through
                                             // this return value.
+                                            args[args.length - 1] = callback;
                                             method.invoke(target, args);
                                         } catch (IllegalAccessException e) {
                                             callback.failure(RetrofitError.unexpectedError(null, e));

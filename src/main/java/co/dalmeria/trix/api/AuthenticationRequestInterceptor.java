@@ -136,7 +136,7 @@ class AuthenticationRequestInterceptor implements RequestInterceptor {
         String logoutUrl = baseUrl + "/j_spring_security_logout";
         Request request = new Request.Builder().url(logoutUrl).get().build();
         try {
-            OK_HTTP.newCall(request).execute();
+            OK_HTTP.newCall(request).execute().body().close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

@@ -1393,9 +1393,9 @@ public class Trix {
 		List<Header> _headers = _response.getHeaders();
 		for (Header _header : _headers) {
 			String _name = _header.getName();
-			// The header name is matched with a case-sensitive equals, so only "Location" spelled
-			// exactly this way is used. The first matching header wins.
-			if ("Location".equals(_name)) {
+			// The header name is matched ignoring case, as HTTP header names are. The first
+			// matching header wins.
+			if ("Location".equalsIgnoreCase(_name)) {
 				String _value = _header.getValue();
 				// The blocking form writes the Location URI and the parsed id back into the
 				// caller's PostDto. This happens before returning, so the object matches the
@@ -1433,7 +1433,7 @@ public class Trix {
 				List<Header> _headers = _response.getHeaders();
 				for (Header _header : _headers) {
 					String _name = _header.getName();
-					if ("Location".equals(_name)) {
+					if ("Location".equalsIgnoreCase(_name)) {
 						String _value = _header.getValue();
 						int _index = _value.lastIndexOf('/');
 						String _suffix = _value.substring(_index + 1);
@@ -1968,9 +1968,9 @@ public class Trix {
 		}
 		for (Header _header : _response.getHeaders()) {
 			String _name = _header.getName();
-			// The header name must equal "Location" exactly, case included. A server that sends
-			// "location" matches nothing here and ends in the RuntimeException below the loop.
-			if ("Location".equals(_name)) {
+			// The header name must equal "Location" ignoring case, so "location" matches too. A
+			// response without it ends in the RuntimeException below the loop.
+			if ("Location".equalsIgnoreCase(_name)) {
 				String _value = _header.getValue();
 				// Only this blocking overload writes self and id back into the passed DTO. The
 				// Callback overload hands the id to the caller and leaves the DTO untouched.
@@ -2004,7 +2004,7 @@ public class Trix {
 				}
 				for (Header _header : _response.getHeaders()) {
 					String _name = _header.getName();
-					if ("Location".equals(_name)) {
+					if ("Location".equalsIgnoreCase(_name)) {
 						String _value = _header.getValue();
 						int _index = _value.lastIndexOf('/');
 						String _suffix = _value.substring(_index + 1);
@@ -2242,7 +2242,7 @@ public class Trix {
 		}
 		for (Header _header : _response.getHeaders()) {
 			String _name = _header.getName();
-			if ("Location".equals(_name)) {
+			if ("Location".equalsIgnoreCase(_name)) {
 				String _value = _header.getValue();
 				// Same Location parsing as postAudio. The blocking form also stores self and id on
 				// authCredential, and the Callback form does not.
@@ -2268,7 +2268,7 @@ public class Trix {
 				}
 				for (Header _header : _response.getHeaders()) {
 					String _name = _header.getName();
-					if ("Location".equals(_name)) {
+					if ("Location".equalsIgnoreCase(_name)) {
 						String _value = _header.getValue();
 						int _index = _value.lastIndexOf('/');
 						String _suffix = _value.substring(_index + 1);
@@ -2461,7 +2461,7 @@ public class Trix {
 		}
 		for (Header _header : _response.getHeaders()) {
 			String _name = _header.getName();
-			if ("Location".equals(_name)) {
+			if ("Location".equalsIgnoreCase(_name)) {
 				String _value = _header.getValue();
 				// Only this blocking form updates cell.self and cell.id.
 				cell.setSelf(_value);
@@ -2486,7 +2486,7 @@ public class Trix {
 				}
 				for (Header _header : _response.getHeaders()) {
 					String _name = _header.getName();
-					if ("Location".equals(_name)) {
+					if ("Location".equalsIgnoreCase(_name)) {
 						String _value = _header.getValue();
 						int _index = _value.lastIndexOf('/');
 						String _suffix = _value.substring(_index + 1);
@@ -2794,9 +2794,9 @@ public class Trix {
             for (final Header header : _headers) {
                 {
                     final String _name = header.getName();
-                    // The header name is compared case-sensitively, so a header sent as "location"
-                    // is not matched.
-                    if ("Location".equals(_name)) {
+                    // The header name is compared ignoring case, so a header sent as "location"
+                    // is matched too.
+                    if ("Location".equalsIgnoreCase(_name)) {
                         String _value = header.getValue();
                         // The full Location value is kept as self before the id is parsed. It
                         // stays set even if parsing then fails.
@@ -2838,7 +2838,7 @@ public class Trix {
                 for (final Header header : _headers) {
                     {
                         final String _name = header.getName();
-                        if ("Location".equals(_name)) {
+                        if ("Location".equalsIgnoreCase(_name)) {
                             String _value = header.getValue();
                             // the new id is the last path segment of the Location header
                             final int _index = _value.lastIndexOf(47);
@@ -3181,7 +3181,7 @@ public class Trix {
             for (final Header header : _headers) {
                 {
                     final String _name = header.getName();
-                    if ("Location".equals(_name)) {
+                    if ("Location".equalsIgnoreCase(_name)) {
                         String _value = header.getValue();
                         obj.setSelf(_value);
                         // the new id is the last path segment of the Location header
@@ -3215,7 +3215,7 @@ public class Trix {
                 for (final Header header : _headers) {
                     {
                         final String _name = header.getName();
-                        if ("Location".equals(_name)) {
+                        if ("Location".equalsIgnoreCase(_name)) {
                             String _value = header.getValue();
                             // the new id is the last path segment of the Location header
                             final int _index = _value.lastIndexOf(47);
@@ -3352,7 +3352,7 @@ public class Trix {
             for (final Header header : _headers) {
                 {
                     final String _name = header.getName();
-                    if ("Location".equals(_name)) {
+                    if ("Location".equalsIgnoreCase(_name)) {
                         String _value = header.getValue();
                         obj.setSelf(_value);
                         // the new id is the last path segment of the Location header
@@ -3386,7 +3386,7 @@ public class Trix {
                 for (final Header header : _headers) {
                     {
                         final String _name = header.getName();
-                        if ("Location".equals(_name)) {
+                        if ("Location".equalsIgnoreCase(_name)) {
                             String _value = header.getValue();
                             // the new id is the last path segment of the Location header
                             final int _index = _value.lastIndexOf(47);
@@ -3546,7 +3546,7 @@ public class Trix {
             for (final Header header : _headers) {
                 {
                     final String _name = header.getName();
-                    if ("Location".equals(_name)) {
+                    if ("Location".equalsIgnoreCase(_name)) {
                         String _value = header.getValue();
                         obj.setSelf(_value);
                         // the new id is the last path segment of the Location header
@@ -3580,7 +3580,7 @@ public class Trix {
                 for (final Header header : _headers) {
                     {
                         final String _name = header.getName();
-                        if ("Location".equals(_name)) {
+                        if ("Location".equalsIgnoreCase(_name)) {
                             String _value = header.getValue();
                             // the new id is the last path segment of the Location header
                             final int _index = _value.lastIndexOf(47);
@@ -3787,11 +3787,11 @@ public class Trix {
         if (_status != 201) {
             throw new RuntimeException();
         }
-        // Header names are compared case-sensitively against "Location", so a header sent as
-        // "location" is not matched and the method ends in the exception below.
+        // Header names are compared against "Location" ignoring case, so a header sent as
+        // "location" is matched too; without one the method ends in the exception below.
         for (Header _header : _response.getHeaders()) {
             String _name = _header.getName();
-            if ("Location".equals(_name)) {
+            if ("Location".equalsIgnoreCase(_name)) {
                 String _value = _header.getValue();
                 menuEntry.setSelf(_value);
                 // The id is the text after the last slash of the Location value, e.g.
@@ -3829,7 +3829,7 @@ public class Trix {
                 }
                 for (Header _header : _response.getHeaders()) {
                     String _name = _header.getName();
-                    if ("Location".equals(_name)) {
+                    if ("Location".equalsIgnoreCase(_name)) {
                         String _value = _header.getValue();
                         int _index = _value.lastIndexOf('/');
                         String _suffix = _value.substring(_index + 1);
@@ -3953,7 +3953,7 @@ public class Trix {
         }
         for (Header _header : _response.getHeaders()) {
             String _name = _header.getName();
-            if ("Location".equals(_name)) {
+            if ("Location".equalsIgnoreCase(_name)) {
                 String _value = _header.getValue();
                 network.setSelf(_value);
                 int _index = _value.lastIndexOf('/');
@@ -3982,7 +3982,7 @@ public class Trix {
                 }
                 for (Header _header : _response.getHeaders()) {
                     String _name = _header.getName();
-                    if ("Location".equals(_name)) {
+                    if ("Location".equalsIgnoreCase(_name)) {
                         String _value = _header.getValue();
                         int _index = _value.lastIndexOf('/');
                         String _suffix = _value.substring(_index + 1);
@@ -4614,9 +4614,9 @@ public class Trix {
 
         // get id
         for (Header _header : _response.getHeaders()) {
-            // The header name is matched exactly and case-sensitively, so a header sent as
-            // "location" is skipped. Only the first matching header is used.
-            if ("Location".equals(_header.getName())) {
+            // The header name is matched ignoring case, so a header sent as "location" is used
+            // too. Only the first matching header is used.
+            if ("Location".equalsIgnoreCase(_header.getName())) {
                 // set self
                 String _uri = _header.getValue();
                 networkCreate.setSelf(_uri);
@@ -4655,7 +4655,7 @@ public class Trix {
 
                 // get id
                 for (Header _header : response.getHeaders()) {
-                    if ("Location".equals(_header.getName())) {
+                    if ("Location".equalsIgnoreCase(_header.getName())) {
                         String _uri = _header.getValue();
                         // Same parsing as the blocking variant, but the DTO is left untouched:
                         // neither self nor id is set on it. A NumberFormatException here is thrown
@@ -4790,7 +4790,7 @@ public class Trix {
 
         // get id
         for (Header _header : _response.getHeaders()) {
-            if ("Location".equals(_header.getName())) {
+            if ("Location".equalsIgnoreCase(_header.getName())) {
                 // set self
                 String _uri = _header.getValue();
                 page.setSelf(_uri);
@@ -4823,7 +4823,7 @@ public class Trix {
 
                 // get id
                 for (Header _header : response.getHeaders()) {
-                    if ("Location".equals(_header.getName())) {
+                    if ("Location".equalsIgnoreCase(_header.getName())) {
                         String _uri = _header.getValue();
                         int _index = _uri.lastIndexOf('/');
                         String _idstr = _uri.substring(_index + 1);
@@ -5046,7 +5046,7 @@ public class Trix {
 
         // get id
         for (Header _header : _response.getHeaders()) {
-            if ("Location".equals(_header.getName())) {
+            if ("Location".equalsIgnoreCase(_header.getName())) {
                 // set self
                 String _uri = _header.getValue();
                 passwordReset.setSelf(_uri);
@@ -5076,7 +5076,7 @@ public class Trix {
 
                 // get id
                 for (Header _header : response.getHeaders()) {
-                    if ("Location".equals(_header.getName())) {
+                    if ("Location".equalsIgnoreCase(_header.getName())) {
                         String _uri = _header.getValue();
                         int _index = _uri.lastIndexOf('/');
                         String _idstr = _uri.substring(_index + 1);
@@ -5235,7 +5235,7 @@ public class Trix {
 
         // get id
         for (Header _header : _response.getHeaders()) {
-            if ("Location".equals(_header.getName())) {
+            if ("Location".equalsIgnoreCase(_header.getName())) {
                 // set self
                 String _uri = _header.getValue();
                 person.setSelf(_uri);
@@ -5268,7 +5268,7 @@ public class Trix {
 
                 // get id
                 for (Header _header : response.getHeaders()) {
-                    if ("Location".equals(_header.getName())) {
+                    if ("Location".equalsIgnoreCase(_header.getName())) {
                         String _uri = _header.getValue();
                         int _index = _uri.lastIndexOf('/');
                         String _idstr = _uri.substring(_index + 1);
@@ -5922,11 +5922,11 @@ public class Trix {
         // treated as failure.
         if (_status != 201)
             throw new RuntimeException();
-        // Headers are scanned in order and the first one named exactly "Location" wins; the name
-        // match is case-sensitive, so a header sent as "location" is not picked up.
+        // Headers are scanned in order and the first one named "Location" wins; the name match
+        // ignores case, so a header sent as "location" is picked up too.
         for (Header _header : _response.getHeaders()) {
             String _name = _header.getName();
-            if ("Location".equals(_name)) {
+            if ("Location".equalsIgnoreCase(_name)) {
                 String _value = _header.getValue();
                 post.setSelf(_value);
                 // the new id is the last path segment of the Location header
@@ -5960,7 +5960,7 @@ public class Trix {
                 }
                 for (Header _header : _response.getHeaders()) {
                     String _name = _header.getName();
-                    if ("Location".equals(_name)) {
+                    if ("Location".equalsIgnoreCase(_name)) {
                         String _value = _header.getValue();
                         int _index = _value.lastIndexOf('/');
                         String _suffix = _value.substring(_index + 1);
@@ -7638,12 +7638,11 @@ public class Trix {
 		if (_status != 201) {
 			throw new RuntimeException();
 		}
-		// Only the first header named exactly "Location" is used; the comparison is
-		// case-sensitive, so "location" would be skipped and the method would end in the exception
-		// below.
+		// Only the first header named "Location" is used; the comparison ignores case, so
+		// "location" is used too, and without one the method ends in the exception below.
 		for (Header _header : _response.getHeaders()) {
 			String _name = _header.getName();
-			if (!"Location".equals(_name)) {
+			if (!"Location".equalsIgnoreCase(_name)) {
 				continue;
 			}
 			String _value = _header.getValue();
@@ -7689,7 +7688,7 @@ public class Trix {
 					}
 					for (Header _header : _response.getHeaders()) {
 						String _name = _header.getName();
-						if (!"Location".equals(_name)) {
+						if (!"Location".equalsIgnoreCase(_name)) {
 							continue;
 						}
 						String _value = _header.getValue();
@@ -8254,12 +8253,11 @@ public Integer postStation(final StationDto station) {
 	if (_status != 201) {
 		throw new RuntimeException();
 	}
-	// The new id comes from the first header named exactly "Location"; the match is
-	// case-sensitive, so a header sent as "location" is skipped and the method throws after the
-	// loop.
+	// The new id comes from the first header named "Location"; the match ignores case, so a
+	// header sent as "location" is used too, and without one the method throws after the loop.
 	for (final Header _header : _response.getHeaders()) {
 		final String _name = _header.getName();
-		if ("Location".equals(_name)) {
+		if ("Location".equalsIgnoreCase(_name)) {
 			final String _value = _header.getValue();
 			// The station is updated in place: self receives the full Location value and id the
 			// parsed number, so the caller's object refers to the stored resource once this
@@ -8300,7 +8298,7 @@ public void postStation(final StationDto station, final Callback<Integer> _callb
 			}
 			for (final Header _header : _response.getHeaders()) {
 				final String _name = _header.getName();
-				if ("Location".equals(_name)) {
+				if ("Location".equalsIgnoreCase(_name)) {
 					final String _value = _header.getValue();
 					final int _index = _value.lastIndexOf('/');
 					final String _suffix = _value.substring(_index + 1);
@@ -8604,7 +8602,7 @@ public Integer postStationPerspective(final StationPerspectiveDto stationPerspec
 	}
 	for (final Header _header : _response.getHeaders()) {
 		final String _name = _header.getName();
-		if ("Location".equals(_name)) {
+		if ("Location".equalsIgnoreCase(_name)) {
 			final String _value = _header.getValue();
 			stationPerspective.setSelf(_value);
 			// The id is the last path segment, so ".../stationPerspectives/7" gives 7.
@@ -8634,7 +8632,7 @@ public void postStationPerspective(final StationPerspectiveDto stationPerspectiv
 			}
 			for (final Header _header : _response.getHeaders()) {
 				final String _name = _header.getName();
-				if ("Location".equals(_name)) {
+				if ("Location".equalsIgnoreCase(_name)) {
 					final String _value = _header.getValue();
 					final int _index = _value.lastIndexOf('/');
 					final String _suffix = _value.substring(_index + 1);
@@ -8947,9 +8945,9 @@ public void putStationPerspectiveStation(final Integer id, final String station,
 		}
 		for (Header _header : _response.getHeaders()) {
 			String _name = _header.getName();
-			// The header name match is exact and case-sensitive, so a header sent as "location" is
-			// not found and the loop ends in the exception below.
-			if ("Location".equals(_name)) {
+			// The header name match ignores case, so a header sent as "location" is found too;
+			// without one the loop ends in the exception below.
+			if ("Location".equalsIgnoreCase(_name)) {
 				String _value = _header.getValue();
 				// The taxonomy passed in is changed in place: self gets the full Location URL,
 				// then id gets the parsed number.
@@ -8989,7 +8987,7 @@ public void putStationPerspectiveStation(final Integer id, final String station,
             	}
         		for (Header _header : _response.getHeaders()) {
         			String _name = _header.getName();
-            		if ("Location".equals(_name)) {
+            		if ("Location".equalsIgnoreCase(_name)) {
             			String _value = _header.getValue();
             			int _index = _value.lastIndexOf('/');
             			String _suffix = _value.substring(_index + 1);
@@ -9375,7 +9373,7 @@ public void putStationPerspectiveStation(final Integer id, final String station,
 		}
 		for (Header _header : _response.getHeaders()) {
 			String _name = _header.getName();
-			if ("Location".equals(_name)) {
+			if ("Location".equalsIgnoreCase(_name)) {
 				String _value = _header.getValue();
 				term.setSelf(_value);
 				int _index = _value.lastIndexOf('/');
@@ -9404,7 +9402,7 @@ public void putStationPerspectiveStation(final Integer id, final String station,
             	}
         		for (Header _header : _response.getHeaders()) {
         			String _name = _header.getName();
-            		if ("Location".equals(_name)) {
+            		if ("Location".equalsIgnoreCase(_name)) {
             			String _value = _header.getValue();
             			int _index = _value.lastIndexOf('/');
             			String _suffix = _value.substring(_index + 1);
@@ -10603,10 +10601,10 @@ public void putStationPerspectiveStation(final Integer id, final String station,
         if (status != 201) {
             throw new RuntimeException();
         }
-        // Header names are matched case-sensitively against "Location", so a header sent as
-        // "location" is not recognised. The first matching header wins.
+        // Header names are matched against "Location" ignoring case, so a header sent as
+        // "location" is recognised. The first matching header wins.
         for (Header header : response.getHeaders()) {
-            if ("Location".equals(header.getName())) {
+            if ("Location".equalsIgnoreCase(header.getName())) {
                 final String self = header.getValue();
 
                 // The Location value is stored as the self link before the id is parsed. If
@@ -10649,7 +10647,7 @@ public void putStationPerspectiveStation(final Integer id, final String station,
                     return;
                 }
                 for (Header header : response.getHeaders()) {
-                    if ("Location".equals(header.getName())) {
+                    if ("Location".equalsIgnoreCase(header.getName())) {
                         final String self = header.getValue();
 
                         // The parsing here matches the synchronous postTermPerspective. Unlike
@@ -11126,11 +11124,11 @@ public void putStationPerspectiveStation(final Integer id, final String station,
             throw new RuntimeException();
         }
 
-        // Header names are matched with an exact, case-sensitive "Location"; a header sent as
-        // "location" is not found and the call ends in the RuntimeException below.
+        // Header names are matched against "Location" ignoring case, so "location" is found
+        // too; without one the call ends in the RuntimeException below.
         for (Header _header : _response.getHeaders()) {
            String _name = _header.getName();
-           if ("Location".equals(_name)) {
+           if ("Location".equalsIgnoreCase(_name)) {
                String _value = _header.getValue();
                // The Location value is stored on the dto as its self link before parsing, so if
                // the suffix is not numeric the dto keeps the link but not the id.
@@ -11162,7 +11160,7 @@ public void putStationPerspectiveStation(final Integer id, final String station,
                }
                for (Header _header : _response.getHeaders()) {
                    String _name = _header.getName();
-                   if ("Location".equals(_name)) {
+                   if ("Location".equalsIgnoreCase(_name)) {
                        String _value = _header.getValue();
                        // Same last-'/' parsing as the blocking postUser, but this path does not
                        // set the dto's self link or id; only the callback receives the id. A
@@ -11324,7 +11322,7 @@ public void putStationPerspectiveStation(final Integer id, final String station,
 
         for (Header _header : _response.getHeaders()) {
            String _name = _header.getName();
-           if ("Location".equals(_name)) {
+           if ("Location".equalsIgnoreCase(_name)) {
                String _value = _header.getValue();
                video.setSelf(_value);
                // The id is the text after the last '/' of the Location value, e.g. ".../videos/7"
@@ -11353,7 +11351,7 @@ public void putStationPerspectiveStation(final Integer id, final String station,
                }
                for (Header _header : _response.getHeaders()) {
                    String _name = _header.getName();
-                   if ("Location".equals(_name)) {
+                   if ("Location".equalsIgnoreCase(_name)) {
                        String _value = _header.getValue();
                        // Unlike the blocking postVideo, the dto is left untouched here; the parsed
                        // id is handed only to the callback.

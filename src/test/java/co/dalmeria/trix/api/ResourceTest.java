@@ -10,13 +10,20 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import retrofit.Callback;
 import retrofit.RestAdapter;
 import retrofit.RetrofitError;
 
@@ -182,6 +189,52 @@ public class ResourceTest extends StandInTest {
             }
         } finally {
             okServer.stop(0);
+        }
+    }
+
+    @Test
+    public void locationHeaderIsFoundWhateverItsCase() throws Exception {
+        ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            while (!server.isClosed()) {
+                try (Socket socket = server.accept()) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), "ISO-8859-1"));
+                    int length = 0;
+                    for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                        if (line.toLowerCase().startsWith("content-length:")) {
+                            length = Integer.parseInt(line.substring(15).trim());
+                        }
+                    }
+                    for (int i = 0; i < length; i++) {
+                        in.read();
+                    }
+                    socket.getOutputStream().write(("HTTP/1.1 201 Created\r\nlocation: /api/items/7\r\n"
+                            + "Content-Length: 0\r\nConnection: close\r\n\r\n").getBytes("ISO-8859-1"));
+                } catch (IOException closed) {
+                    // the test is over
+                }
+            }
+        }).start();
+        try {
+            Trix client = new Trix(RuntimeEnvironment.getApplication(), new MockConnectivityManager(true),
+                    cacheDirectory(), 1 << 20, "http://127.0.0.1:" + server.getLocalPort(), null, null,
+                    RestAdapter.LogLevel.NONE);
+            for (String name : RESOURCES) {
+                Object created = dto(name).getConstructor().newInstance();
+                assertEquals(name, 7, Trix.class.getMethod("post" + name, dto(name)).invoke(client, created));
+                assertEquals(name, 7, id(created));
+                Integer id = await(callback -> {
+                    try {
+                        Trix.class.getMethod("post" + name, dto(name), Callback.class)
+                                .invoke(client, dto(name).getConstructor().newInstance(), callback);
+                    } catch (ReflectiveOperationException e) {
+                        throw new AssertionError(e);
+                    }
+                });
+                assertEquals(name, Integer.valueOf(7), id);
+            }
+        } finally {
+            server.close();
         }
     }
 

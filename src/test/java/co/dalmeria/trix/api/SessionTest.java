@@ -85,10 +85,17 @@ public class SessionTest extends StandInTest {
     }
 
     @Test
-    public void secondUnauthorizedAnswerReachesTheBlockingCaller() throws Exception {
+    public void secondUnauthorizedAnswerReachesTheCaller() throws Exception {
+        Trix wrong = client("alice", "wrong");
         try {
-            client("alice", "wrong").getStations(0, 10, null);
+            wrong.getStations(0, 10, null);
             fail("the repeated call must fail too");
+        } catch (RetrofitError e) {
+            assertEquals(401, status(e));
+        }
+        try {
+            StandInTest.<List<StationDto>>await(callback -> wrong.getStations(0, 10, null, callback));
+            fail("the repeated callback call must fail too");
         } catch (RetrofitError e) {
             assertEquals(401, status(e));
         }
