@@ -2722,31 +2722,24 @@ public class Trix {
         };
         // An empty string is not null, so it is sent as a PUT body rather than turned into a
         // delete.
-        if ((term == null)) {
-            ITrix _facade = this._facade;
+        if (term == null) {
             _facade.deleteCellTerm(id, _result);
         } else {
-            ITrix _facade_1 = this._facade;
             // The term is wrapped as a TypedString so it is sent as the raw request body rather
             // than passed to the converter.
             TypedString _typedString = new TypedString(term);
-            _facade_1.putCellTerm(id, _typedString, _result);
+            _facade.putCellTerm(id, _typedString, _result);
         }
     }
     
     public TermProjectionDto getCellTerm_TermProjection(final Integer id) {
-        ITrix _facade = this._facade;
         // The projection name is fixed here, so callers cannot ask for a different view through
         // this method.
-        final String projection = "termProjection";
-        final TermProjectionDto result = _facade.getCellTerm_TermProjection(id, projection);
-        return result;
+        return _facade.getCellTerm_TermProjection(id, "termProjection");
     }
     
     public void getCellTerm_TermProjection(final Integer id, final Callback<TermProjectionDto> callback) {
-        ITrix _facade = this._facade;
-        final String projection = "termProjection";
-        _facade.getCellTerm_TermProjection(id, projection, callback);
+        _facade.getCellTerm_TermProjection(id, "termProjection", callback);
     }
     
     /**
@@ -2755,22 +2748,17 @@ public class Trix {
      * unchanged.
      */
     public List<CommentDto> getComments(final Integer _page, final Integer _size, final List<String> _sort) {
-        ITrix _facade = this._facade;
-        final ContentResponse<List<CommentDto>> response = _facade.getComments(_page, _size, _sort);
         // If the response carries no content field, null is returned rather than an empty list.
-        List<CommentDto> _content = response.content;
-        return _content;
+        return _facade.getComments(_page, _size, _sort).content;
     }
     
     @SuppressWarnings("all")
     public void getComments(final Integer _page, final Integer _size, final List<String> _sort, final Callback<List<CommentDto>> _callback) {
-        ITrix _facade = this._facade;
         // This adapter unwraps ContentResponse so the caller's callback receives only the list;
         // errors are passed through untouched.
         Callback<ContentResponse<List<CommentDto>>> _result = new Callback<ContentResponse<List<CommentDto>>>() {
             public void success(final ContentResponse<List<CommentDto>> c, final retrofit.client.Response _response) {
-                List<CommentDto> _content = c.content;
-                _callback.success(_content, _response);
+                _callback.success(c.content, _response);
             }
             
             public void failure(final RetrofitError _error) {
@@ -2785,32 +2773,28 @@ public class Trix {
      * id on obj, so obj can be used for a later put.
      */
     public Integer postComment(final CommentDto obj) {
-        ITrix _facade = this._facade;
         final retrofit.client.Response _response = _facade.postComment(obj);
         int _status = _response.getStatus();
         // Any status other than 201 skips the header scan and falls through to the throw below.
-        if ((_status == 201)) {
+        if (_status == 201) {
             List<Header> _headers = _response.getHeaders();
             for (final Header header : _headers) {
-                {
-                    final String _name = header.getName();
-                    // The header name is compared ignoring case, so a header sent as "location"
-                    // is matched too.
-                    if ("Location".equalsIgnoreCase(_name)) {
-                        String _value = header.getValue();
-                        // The full Location value is kept as self before the id is parsed. It
-                        // stays set even if parsing then fails.
-                        obj.setSelf(_value);
-                        // the new id is the last path segment of the Location header
-                        final int _index = _value.lastIndexOf(47);
-                        int _plus = (_index + 1);
-                        final String _substring = _value.substring(_plus);
-                        // A segment that is not a plain decimal integer throws
-                        // NumberFormatException out of this method.
-                        final Integer id = new Integer(_substring);
-                        obj.id = id;
-                        return id;
-                    }
+                final String _name = header.getName();
+                // The header name is compared ignoring case, so a header sent as "location"
+                // is matched too.
+                if ("Location".equalsIgnoreCase(_name)) {
+                    String _value = header.getValue();
+                    // The full Location value is kept as self before the id is parsed. It
+                    // stays set even if parsing then fails.
+                    obj.setSelf(_value);
+                    // the new id is the last path segment of the Location header
+                    final int _index = _value.lastIndexOf('/');
+                    final String _substring = _value.substring(_index + 1);
+                    // A segment that is not a plain decimal integer throws
+                    // NumberFormatException out of this method.
+                    final Integer id = new Integer(_substring);
+                    obj.id = id;
+                    return id;
                 }
             }
         }
@@ -2823,7 +2807,6 @@ public class Trix {
      * receives the id.
      */
     public void postComment(final CommentDto obj, final Callback<Integer> _callback) {
-        ITrix _facade = this._facade;
         Callback<Void> _result = new Callback<Void>() {
             public void success(final Void ignored, final retrofit.client.Response _response) {
                 int _status = _response.getStatus();
@@ -2836,20 +2819,17 @@ public class Trix {
                 }
                 List<Header> _headers = _response.getHeaders();
                 for (final Header header : _headers) {
-                    {
-                        final String _name = header.getName();
-                        if ("Location".equalsIgnoreCase(_name)) {
-                            String _value = header.getValue();
-                            // the new id is the last path segment of the Location header
-                            final int _index = _value.lastIndexOf(47);
-                            int _plus = (_index + 1);
-                            final String _substring = _value.substring(_plus);
-                            // A NumberFormatException thrown here escapes the Retrofit callback
-                            // instead of reaching _callback.failure.
-                            final Integer id = new Integer(_substring);
-                            _callback.success(id, _response);
-                            return;
-                        }
+                    final String _name = header.getName();
+                    if ("Location".equalsIgnoreCase(_name)) {
+                        String _value = header.getValue();
+                        // the new id is the last path segment of the Location header
+                        final int _index = _value.lastIndexOf('/');
+                        final String _substring = _value.substring(_index + 1);
+                        // A NumberFormatException thrown here escapes the Retrofit callback
+                        // instead of reaching _callback.failure.
+                        final Integer id = new Integer(_substring);
+                        _callback.success(id, _response);
+                        return;
                     }
                 }
                 // A 201 response with no Location header is reported as a failure, not as success
@@ -2866,13 +2846,10 @@ public class Trix {
     }
     
     public CommentDto getComment(final Integer id) {
-        ITrix _facade = this._facade;
-        final CommentDto result = _facade.getComment(id);
-        return result;
+        return _facade.getComment(id);
     }
     
     public void getComment(final Integer id, final Callback<CommentDto> callback) {
-        ITrix _facade = this._facade;
         _facade.getComment(id, callback);
     }
     
@@ -2881,12 +2858,11 @@ public class Trix {
      * the facade as is.
      */
     public void putComment(final CommentDto obj) {
-        ITrix _facade = this._facade;
         Integer _id = obj.id;
         final retrofit.client.Response _response = _facade.putComment(_id, obj);
         int _status = _response.getStatus();
         // Only 204 counts as success; a 200 with a body still throws.
-        if ((_status == 204)) {
+        if (_status == 204) {
             return;
         }
         throw new RuntimeException();
@@ -2894,7 +2870,6 @@ public class Trix {
     
     @SuppressWarnings("all")
     public void putComment(final CommentDto obj, final Callback<Void> _callback) {
-        ITrix _facade = this._facade;
         // The id is read before the request is sent, so changing obj.id afterwards does not affect
         // which record is updated.
         Integer _id = obj.id;
@@ -2921,10 +2896,9 @@ public class Trix {
      * message.
      */
     public void deleteComment(final Integer id) {
-        ITrix _facade = this._facade;
         final retrofit.client.Response _response = _facade.deleteComment(id);
         int _status = _response.getStatus();
-        if ((_status == 204)) {
+        if (_status == 204) {
             return;
         }
         throw new RuntimeException();
@@ -2932,7 +2906,6 @@ public class Trix {
     
     @SuppressWarnings("all")
     public void deleteComment(final Integer id, final Callback<Void> _callback) {
-        ITrix _facade = this._facade;
         Callback<Void> _result = new Callback<Void>() {
             public void success(final Void ignored, final retrofit.client.Response _response) {
                 int _status = _response.getStatus();
@@ -2952,51 +2925,36 @@ public class Trix {
     }
     
     public List<CommentProjectionDto> getComments_CommentProjection(final Integer _page, final Integer _size, final List<String> _sort) {
-        ITrix _facade = this._facade;
-        final String projection = "commentProjection";
-        final ContentResponse<List<CommentProjectionDto>> response = _facade.getComments_CommentProjection(_page, _size, _sort, projection);
-        List<CommentProjectionDto> _content = response.content;
-        return _content;
+        return _facade.getComments_CommentProjection(_page, _size, _sort, "commentProjection").content;
     }
     
     @SuppressWarnings("all")
     public void getComments_CommentProjection(final Integer _page, final Integer _size, final List<String> _sort, final Callback<List<CommentProjectionDto>> _callback) {
-        ITrix _facade = this._facade;
-        final String projection = "commentProjection";
         Callback<ContentResponse<List<CommentProjectionDto>>> _result = new Callback<ContentResponse<List<CommentProjectionDto>>>() {
             public void success(final ContentResponse<List<CommentProjectionDto>> c, final retrofit.client.Response _response) {
-                List<CommentProjectionDto> _content = c.content;
-                _callback.success(_content, _response);
+                _callback.success(c.content, _response);
             }
             
             public void failure(final RetrofitError _error) {
                 _callback.failure(_error);
             }
         };
-        _facade.getComments_CommentProjection(_page, _size, _sort, projection, _result);
+        _facade.getComments_CommentProjection(_page, _size, _sort, "commentProjection", _result);
     }
     
     public CommentProjectionDto getComment_CommentProjection(final Integer id) {
-        ITrix _facade = this._facade;
-        final String projection = "commentProjection";
-        final CommentProjectionDto result = _facade.getComment_CommentProjection(id, projection);
-        return result;
+        return _facade.getComment_CommentProjection(id, "commentProjection");
     }
     
     public void getComment_CommentProjection(final Integer id, final Callback<CommentProjectionDto> callback) {
-        ITrix _facade = this._facade;
-        final String projection = "commentProjection";
-        _facade.getComment_CommentProjection(id, projection, callback);
+        _facade.getComment_CommentProjection(id, "commentProjection", callback);
     }
     
     public PersonDto getCommentAuthor(final Integer commentId) {
-        ITrix _facade = this._facade;
-        final PersonDto result = _facade.getCommentAuthor(commentId);
-        return result;
+        return _facade.getCommentAuthor(commentId);
     }
     
     public void getCommentAuthor(final Integer commentId, final Callback<PersonDto> callback) {
-        ITrix _facade = this._facade;
         _facade.getCommentAuthor(commentId, callback);
     }
     
@@ -3008,17 +2966,15 @@ public class Trix {
         retrofit.client.Response _response = null;
         // A null author unlinks the author from the comment; any other string is sent as the new
         // link value.
-        if ((obj == null)) {
-            ITrix _facade = this._facade;
+        if (obj == null) {
             _response = _facade.deleteCommentAuthor(commentId);
         } else {
-            ITrix _facade_1 = this._facade;
             TypedString _typedString = new TypedString(obj);
-            _response = _facade_1.putCommentAuthor(commentId, _typedString);
+            _response = _facade.putCommentAuthor(commentId, _typedString);
         }
         // Both the delete and the put paths must return 204 to count as success.
         int _status = _response.getStatus();
-        if ((_status == 204)) {
+        if (_status == 204) {
             return;
         }
         throw new RuntimeException();
@@ -3046,37 +3002,27 @@ public class Trix {
         };
         // The delete or put request is chosen before sending, and both report through the same
         // 204-only adapter.
-        if ((obj == null)) {
-            ITrix _facade = this._facade;
+        if (obj == null) {
             _facade.deleteCommentAuthor(commentId, _result);
         } else {
-            ITrix _facade_1 = this._facade;
             TypedString _typedString = new TypedString(obj);
-            _facade_1.putCommentAuthor(commentId, _typedString, _result);
+            _facade.putCommentAuthor(commentId, _typedString, _result);
         }
     }
     
     public PersonProjectionDto getCommentAuthor_PersonProjection(final Integer commentId) {
-        ITrix _facade = this._facade;
-        final String projection = "personProjection";
-        final PersonProjectionDto result = _facade.getCommentAuthor_PersonProjection(commentId, projection);
-        return result;
+        return _facade.getCommentAuthor_PersonProjection(commentId, "personProjection");
     }
     
     public void getCommentAuthor_PersonProjection(final Integer commentId, final Callback<PersonProjectionDto> callback) {
-        ITrix _facade = this._facade;
-        final String projection = "personProjection";
-        _facade.getCommentAuthor_PersonProjection(commentId, projection, callback);
+        _facade.getCommentAuthor_PersonProjection(commentId, "personProjection", callback);
     }
     
     public PostDto getCommentPost(final Integer commentId) {
-        ITrix _facade = this._facade;
-        final PostDto result = _facade.getCommentPost(commentId);
-        return result;
+        return _facade.getCommentPost(commentId);
     }
     
     public void getCommentPost(final Integer commentId, final Callback<PostDto> callback) {
-        ITrix _facade = this._facade;
         _facade.getCommentPost(commentId, callback);
     }
     
@@ -3087,16 +3033,14 @@ public class Trix {
         // The variable is always assigned by one of the two branches before its status is read.
         retrofit.client.Response _response = null;
         // A null post unlinks the post from the comment, mirroring putCommentAuthor.
-        if ((obj == null)) {
-            ITrix _facade = this._facade;
+        if (obj == null) {
             _response = _facade.deleteCommentPost(commentId);
         } else {
-            ITrix _facade_1 = this._facade;
             TypedString _typedString = new TypedString(obj);
-            _response = _facade_1.putCommentPost(commentId, _typedString);
+            _response = _facade.putCommentPost(commentId, _typedString);
         }
         int _status = _response.getStatus();
-        if ((_status == 204)) {
+        if (_status == 204) {
             return;
         }
         throw new RuntimeException();
@@ -3122,43 +3066,31 @@ public class Trix {
                 _callback.failure(error);
             }
         };
-        if ((obj == null)) {
-            ITrix _facade = this._facade;
+        if (obj == null) {
             _facade.deleteCommentPost(commentId, _result);
         } else {
-            ITrix _facade_1 = this._facade;
             TypedString _typedString = new TypedString(obj);
-            _facade_1.putCommentPost(commentId, _typedString, _result);
+            _facade.putCommentPost(commentId, _typedString, _result);
         }
     }
     
     public PostProjectionDto getCommentPost_PostProjection(final Integer commentId) {
-        ITrix _facade = this._facade;
-        final String projection = "postProjection";
-        final PostProjectionDto result = _facade.getCommentPost_PostProjection(commentId, projection);
-        return result;
+        return _facade.getCommentPost_PostProjection(commentId, "postProjection");
     }
     
     public void getCommentPost_PostProjection(final Integer commentId, final Callback<PostProjectionDto> callback) {
-        ITrix _facade = this._facade;
-        final String projection = "postProjection";
-        _facade.getCommentPost_PostProjection(commentId, projection, callback);
+        _facade.getCommentPost_PostProjection(commentId, "postProjection", callback);
     }
     
     public List<ContainerSectionDto> getContainerSections(final Integer _page, final Integer _size, final List<String> _sort) {
-        ITrix _facade = this._facade;
-        final ContentResponse<List<ContainerSectionDto>> response = _facade.getContainerSections(_page, _size, _sort);
-        List<ContainerSectionDto> _content = response.content;
-        return _content;
+        return _facade.getContainerSections(_page, _size, _sort).content;
     }
     
     @SuppressWarnings("all")
     public void getContainerSections(final Integer _page, final Integer _size, final List<String> _sort, final Callback<List<ContainerSectionDto>> _callback) {
-        ITrix _facade = this._facade;
         Callback<ContentResponse<List<ContainerSectionDto>>> _result = new Callback<ContentResponse<List<ContainerSectionDto>>>() {
             public void success(final ContentResponse<List<ContainerSectionDto>> c, final retrofit.client.Response _response) {
-                List<ContainerSectionDto> _content = c.content;
-                _callback.success(_content, _response);
+                _callback.success(c.content, _response);
             }
             
             public void failure(final RetrofitError _error) {
@@ -3173,25 +3105,21 @@ public class Trix {
      * and id back onto obj.
      */
     public Integer postContainerSection(final ContainerSectionDto obj) {
-        ITrix _facade = this._facade;
         final retrofit.client.Response _response = _facade.postContainerSection(obj);
         int _status = _response.getStatus();
-        if ((_status == 201)) {
+        if (_status == 201) {
             List<Header> _headers = _response.getHeaders();
             for (final Header header : _headers) {
-                {
-                    final String _name = header.getName();
-                    if ("Location".equalsIgnoreCase(_name)) {
-                        String _value = header.getValue();
-                        obj.setSelf(_value);
-                        // the new id is the last path segment of the Location header
-                        final int _index = _value.lastIndexOf(47);
-                        int _plus = (_index + 1);
-                        final String _substring = _value.substring(_plus);
-                        final Integer id = new Integer(_substring);
-                        obj.id = id;
-                        return id;
-                    }
+                final String _name = header.getName();
+                if ("Location".equalsIgnoreCase(_name)) {
+                    String _value = header.getValue();
+                    obj.setSelf(_value);
+                    // the new id is the last path segment of the Location header
+                    final int _index = _value.lastIndexOf('/');
+                    final String _substring = _value.substring(_index + 1);
+                    final Integer id = new Integer(_substring);
+                    obj.id = id;
+                    return id;
                 }
             }
         }
@@ -3202,7 +3130,6 @@ public class Trix {
      * The id goes only to the callback; obj is left unchanged.
      */
     public void postContainerSection(final ContainerSectionDto obj, final Callback<Integer> _callback) {
-        ITrix _facade = this._facade;
         Callback<Void> _result = new Callback<Void>() {
             public void success(final Void ignored, final retrofit.client.Response _response) {
                 int _status = _response.getStatus();
@@ -3213,18 +3140,15 @@ public class Trix {
                 }
                 List<Header> _headers = _response.getHeaders();
                 for (final Header header : _headers) {
-                    {
-                        final String _name = header.getName();
-                        if ("Location".equalsIgnoreCase(_name)) {
-                            String _value = header.getValue();
-                            // the new id is the last path segment of the Location header
-                            final int _index = _value.lastIndexOf(47);
-                            int _plus = (_index + 1);
-                            final String _substring = _value.substring(_plus);
-                            final Integer id = new Integer(_substring);
-                            _callback.success(id, _response);
-                            return;
-                        }
+                    final String _name = header.getName();
+                    if ("Location".equalsIgnoreCase(_name)) {
+                        String _value = header.getValue();
+                        // the new id is the last path segment of the Location header
+                        final int _index = _value.lastIndexOf('/');
+                        final String _substring = _value.substring(_index + 1);
+                        final Integer id = new Integer(_substring);
+                        _callback.success(id, _response);
+                        return;
                     }
                 }
                 RetrofitError _error = RetrofitError.unexpectedError(null, new RuntimeException());
@@ -3239,13 +3163,10 @@ public class Trix {
     }
     
     public ContainerSectionDto getContainerSection(final Integer id) {
-        ITrix _facade = this._facade;
-        final ContainerSectionDto result = _facade.getContainerSection(id);
-        return result;
+        return _facade.getContainerSection(id);
     }
     
     public void getContainerSection(final Integer id, final Callback<ContainerSectionDto> callback) {
-        ITrix _facade = this._facade;
         _facade.getContainerSection(id, callback);
     }
     
@@ -3253,11 +3174,10 @@ public class Trix {
      * obj.id must identify an existing section, since it becomes the target of the PUT.
      */
     public void putContainerSection(final ContainerSectionDto obj) {
-        ITrix _facade = this._facade;
         Integer _id = obj.id;
         final retrofit.client.Response _response = _facade.putContainerSection(_id, obj);
         int _status = _response.getStatus();
-        if ((_status == 204)) {
+        if (_status == 204) {
             return;
         }
         throw new RuntimeException();
@@ -3265,7 +3185,6 @@ public class Trix {
     
     @SuppressWarnings("all")
     public void putContainerSection(final ContainerSectionDto obj, final Callback<Void> _callback) {
-        ITrix _facade = this._facade;
         Integer _id = obj.id;
         Callback<Void> _result = new Callback<Void>() {
             public void success(final Void ignored, final retrofit.client.Response _response) {
@@ -3286,10 +3205,9 @@ public class Trix {
     }
     
     public void deleteContainerSection(final Integer id) {
-        ITrix _facade = this._facade;
         final retrofit.client.Response _response = _facade.deleteContainerSection(id);
         int _status = _response.getStatus();
-        if ((_status == 204)) {
+        if (_status == 204) {
             return;
         }
         throw new RuntimeException();
@@ -3297,7 +3215,6 @@ public class Trix {
     
     @SuppressWarnings("all")
     public void deleteContainerSection(final Integer id, final Callback<Void> _callback) {
-        ITrix _facade = this._facade;
         Callback<Void> _result = new Callback<Void>() {
             public void success(final Void ignored, final retrofit.client.Response _response) {
                 int _status = _response.getStatus();
@@ -3317,19 +3234,14 @@ public class Trix {
     }
     
     public List<DocumentDto> getDocuments(final Integer _page, final Integer _size, final List<String> _sort) {
-        ITrix _facade = this._facade;
-        final ContentResponse<List<DocumentDto>> response = _facade.getDocuments(_page, _size, _sort);
-        List<DocumentDto> _content = response.content;
-        return _content;
+        return _facade.getDocuments(_page, _size, _sort).content;
     }
     
     @SuppressWarnings("all")
     public void getDocuments(final Integer _page, final Integer _size, final List<String> _sort, final Callback<List<DocumentDto>> _callback) {
-        ITrix _facade = this._facade;
         Callback<ContentResponse<List<DocumentDto>>> _result = new Callback<ContentResponse<List<DocumentDto>>>() {
             public void success(final ContentResponse<List<DocumentDto>> c, final retrofit.client.Response _response) {
-                List<DocumentDto> _content = c.content;
-                _callback.success(_content, _response);
+                _callback.success(c.content, _response);
             }
             
             public void failure(final RetrofitError _error) {
@@ -3344,25 +3256,21 @@ public class Trix {
      * and id back onto obj.
      */
     public Integer postDocument(final DocumentDto obj) {
-        ITrix _facade = this._facade;
         final retrofit.client.Response _response = _facade.postDocument(obj);
         int _status = _response.getStatus();
-        if ((_status == 201)) {
+        if (_status == 201) {
             List<Header> _headers = _response.getHeaders();
             for (final Header header : _headers) {
-                {
-                    final String _name = header.getName();
-                    if ("Location".equalsIgnoreCase(_name)) {
-                        String _value = header.getValue();
-                        obj.setSelf(_value);
-                        // the new id is the last path segment of the Location header
-                        final int _index = _value.lastIndexOf(47);
-                        int _plus = (_index + 1);
-                        final String _substring = _value.substring(_plus);
-                        final Integer id = new Integer(_substring);
-                        obj.id = id;
-                        return id;
-                    }
+                final String _name = header.getName();
+                if ("Location".equalsIgnoreCase(_name)) {
+                    String _value = header.getValue();
+                    obj.setSelf(_value);
+                    // the new id is the last path segment of the Location header
+                    final int _index = _value.lastIndexOf('/');
+                    final String _substring = _value.substring(_index + 1);
+                    final Integer id = new Integer(_substring);
+                    obj.id = id;
+                    return id;
                 }
             }
         }
@@ -3373,7 +3281,6 @@ public class Trix {
      * The id goes only to the callback; obj is left unchanged.
      */
     public void postDocument(final DocumentDto obj, final Callback<Integer> _callback) {
-        ITrix _facade = this._facade;
         Callback<Void> _result = new Callback<Void>() {
             public void success(final Void ignored, final retrofit.client.Response _response) {
                 int _status = _response.getStatus();
@@ -3384,18 +3291,15 @@ public class Trix {
                 }
                 List<Header> _headers = _response.getHeaders();
                 for (final Header header : _headers) {
-                    {
-                        final String _name = header.getName();
-                        if ("Location".equalsIgnoreCase(_name)) {
-                            String _value = header.getValue();
-                            // the new id is the last path segment of the Location header
-                            final int _index = _value.lastIndexOf(47);
-                            int _plus = (_index + 1);
-                            final String _substring = _value.substring(_plus);
-                            final Integer id = new Integer(_substring);
-                            _callback.success(id, _response);
-                            return;
-                        }
+                    final String _name = header.getName();
+                    if ("Location".equalsIgnoreCase(_name)) {
+                        String _value = header.getValue();
+                        // the new id is the last path segment of the Location header
+                        final int _index = _value.lastIndexOf('/');
+                        final String _substring = _value.substring(_index + 1);
+                        final Integer id = new Integer(_substring);
+                        _callback.success(id, _response);
+                        return;
                     }
                 }
                 RetrofitError _error = RetrofitError.unexpectedError(null, new RuntimeException());
@@ -3410,22 +3314,18 @@ public class Trix {
     }
     
     public DocumentDto getDocument(final Integer id) {
-        ITrix _facade = this._facade;
-        final DocumentDto result = _facade.getDocument(id);
-        return result;
+        return _facade.getDocument(id);
     }
     
     public void getDocument(final Integer id, final Callback<DocumentDto> callback) {
-        ITrix _facade = this._facade;
         _facade.getDocument(id, callback);
     }
     
     public void putDocument(final DocumentDto obj) {
-        ITrix _facade = this._facade;
         Integer _id = obj.id;
         final retrofit.client.Response _response = _facade.putDocument(_id, obj);
         int _status = _response.getStatus();
-        if ((_status == 204)) {
+        if (_status == 204) {
             return;
         }
         throw new RuntimeException();
@@ -3433,7 +3333,6 @@ public class Trix {
     
     @SuppressWarnings("all")
     public void putDocument(final DocumentDto obj, final Callback<Void> _callback) {
-        ITrix _facade = this._facade;
         Integer _id = obj.id;
         Callback<Void> _result = new Callback<Void>() {
             public void success(final Void ignored, final retrofit.client.Response _response) {
@@ -3454,10 +3353,9 @@ public class Trix {
     }
     
     public void deleteDocument(final Integer id) {
-        ITrix _facade = this._facade;
         final retrofit.client.Response _response = _facade.deleteDocument(id);
         int _status = _response.getStatus();
-        if ((_status == 204)) {
+        if (_status == 204) {
             return;
         }
         throw new RuntimeException();
@@ -3465,7 +3363,6 @@ public class Trix {
     
     @SuppressWarnings("all")
     public void deleteDocument(final Integer id, final Callback<Void> _callback) {
-        ITrix _facade = this._facade;
         Callback<Void> _result = new Callback<Void>() {
             public void success(final Void ignored, final retrofit.client.Response _response) {
                 int _status = _response.getStatus();
@@ -3488,19 +3385,14 @@ public class Trix {
      * The sort list is forwarded alongside whatever date ordering the facade applies.
      */
     public List<DocumentDto> findDocumentsOrderByDate(final Integer page, final Integer size, final List<String> sort) {
-        ITrix _facade = this._facade;
-        final ContentResponse<List<DocumentDto>> response = _facade.findDocumentsOrderByDate(page, size, sort);
-        List<DocumentDto> _content = response.content;
-        return _content;
+        return _facade.findDocumentsOrderByDate(page, size, sort).content;
     }
     
     @SuppressWarnings("all")
     public void findDocumentsOrderByDate(final Integer page, final Integer size, final List<String> sort, final Callback<List<DocumentDto>> _callback) {
-        ITrix _facade = this._facade;
         Callback<ContentResponse<List<DocumentDto>>> _result = new Callback<ContentResponse<List<DocumentDto>>>() {
             public void success(final ContentResponse<List<DocumentDto>> c, final retrofit.client.Response _response) {
-                List<DocumentDto> _content = c.content;
-                _callback.success(_content, _response);
+                _callback.success(c.content, _response);
             }
             
             public void failure(final RetrofitError _error) {
@@ -3511,19 +3403,14 @@ public class Trix {
     }
     
     public List<ImageDto> getImages(final Integer _page, final Integer _size, final List<String> _sort) {
-        ITrix _facade = this._facade;
-        final ContentResponse<List<ImageDto>> response = _facade.getImages(_page, _size, _sort);
-        List<ImageDto> _content = response.content;
-        return _content;
+        return _facade.getImages(_page, _size, _sort).content;
     }
     
     @SuppressWarnings("all")
     public void getImages(final Integer _page, final Integer _size, final List<String> _sort, final Callback<List<ImageDto>> _callback) {
-        ITrix _facade = this._facade;
         Callback<ContentResponse<List<ImageDto>>> _result = new Callback<ContentResponse<List<ImageDto>>>() {
             public void success(final ContentResponse<List<ImageDto>> c, final retrofit.client.Response _response) {
-                List<ImageDto> _content = c.content;
-                _callback.success(_content, _response);
+                _callback.success(c.content, _response);
             }
             
             public void failure(final RetrofitError _error) {
@@ -3538,25 +3425,21 @@ public class Trix {
      * and id back onto obj.
      */
     public Integer postImage(final ImageDto obj) {
-        ITrix _facade = this._facade;
         final retrofit.client.Response _response = _facade.postImage(obj);
         int _status = _response.getStatus();
-        if ((_status == 201)) {
+        if (_status == 201) {
             List<Header> _headers = _response.getHeaders();
             for (final Header header : _headers) {
-                {
-                    final String _name = header.getName();
-                    if ("Location".equalsIgnoreCase(_name)) {
-                        String _value = header.getValue();
-                        obj.setSelf(_value);
-                        // the new id is the last path segment of the Location header
-                        final int _index = _value.lastIndexOf(47);
-                        int _plus = (_index + 1);
-                        final String _substring = _value.substring(_plus);
-                        final Integer id = new Integer(_substring);
-                        obj.id = id;
-                        return id;
-                    }
+                final String _name = header.getName();
+                if ("Location".equalsIgnoreCase(_name)) {
+                    String _value = header.getValue();
+                    obj.setSelf(_value);
+                    // the new id is the last path segment of the Location header
+                    final int _index = _value.lastIndexOf('/');
+                    final String _substring = _value.substring(_index + 1);
+                    final Integer id = new Integer(_substring);
+                    obj.id = id;
+                    return id;
                 }
             }
         }
@@ -3567,7 +3450,6 @@ public class Trix {
      * The id goes only to the callback; obj is left unchanged.
      */
     public void postImage(final ImageDto obj, final Callback<Integer> _callback) {
-        ITrix _facade = this._facade;
         Callback<Void> _result = new Callback<Void>() {
             public void success(final Void ignored, final retrofit.client.Response _response) {
                 int _status = _response.getStatus();
@@ -3578,18 +3460,15 @@ public class Trix {
                 }
                 List<Header> _headers = _response.getHeaders();
                 for (final Header header : _headers) {
-                    {
-                        final String _name = header.getName();
-                        if ("Location".equalsIgnoreCase(_name)) {
-                            String _value = header.getValue();
-                            // the new id is the last path segment of the Location header
-                            final int _index = _value.lastIndexOf(47);
-                            int _plus = (_index + 1);
-                            final String _substring = _value.substring(_plus);
-                            final Integer id = new Integer(_substring);
-                            _callback.success(id, _response);
-                            return;
-                        }
+                    final String _name = header.getName();
+                    if ("Location".equalsIgnoreCase(_name)) {
+                        String _value = header.getValue();
+                        // the new id is the last path segment of the Location header
+                        final int _index = _value.lastIndexOf('/');
+                        final String _substring = _value.substring(_index + 1);
+                        final Integer id = new Integer(_substring);
+                        _callback.success(id, _response);
+                        return;
                     }
                 }
                 RetrofitError _error = RetrofitError.unexpectedError(null, new RuntimeException());
@@ -3604,13 +3483,10 @@ public class Trix {
     }
     
     public ImageDto getImage(final Integer id) {
-        ITrix _facade = this._facade;
-        final ImageDto result = _facade.getImage(id);
-        return result;
+        return _facade.getImage(id);
     }
     
     public void getImage(final Integer id, final Callback<ImageDto> callback) {
-        ITrix _facade = this._facade;
         _facade.getImage(id, callback);
     }
     
@@ -3618,11 +3494,10 @@ public class Trix {
      * obj.id must already be set, for example by postImage, or the PUT is sent with a null id.
      */
     public void putImage(final ImageDto obj) {
-        ITrix _facade = this._facade;
         Integer _id = obj.id;
         final retrofit.client.Response _response = _facade.putImage(_id, obj);
         int _status = _response.getStatus();
-        if ((_status == 204)) {
+        if (_status == 204) {
             return;
         }
         throw new RuntimeException();
@@ -3630,7 +3505,6 @@ public class Trix {
     
     @SuppressWarnings("all")
     public void putImage(final ImageDto obj, final Callback<Void> _callback) {
-        ITrix _facade = this._facade;
         Integer _id = obj.id;
         Callback<Void> _result = new Callback<Void>() {
             public void success(final Void ignored, final retrofit.client.Response _response) {
@@ -3651,10 +3525,9 @@ public class Trix {
     }
     
     public void deleteImage(final Integer id) {
-        ITrix _facade = this._facade;
         final retrofit.client.Response _response = _facade.deleteImage(id);
         int _status = _response.getStatus();
-        if ((_status == 204)) {
+        if (_status == 204) {
             return;
         }
         throw new RuntimeException();
@@ -3662,7 +3535,6 @@ public class Trix {
     
     @SuppressWarnings("all")
     public void deleteImage(final Integer id, final Callback<Void> _callback) {
-        ITrix _facade = this._facade;
         Callback<Void> _result = new Callback<Void>() {
             public void success(final Void ignored, final retrofit.client.Response _response) {
                 int _status = _response.getStatus();
@@ -3685,11 +3557,7 @@ public class Trix {
      * Only the content list is returned, fetched with the fixed imageProjection view.
      */
     public List<ImageProjectionDto> getImages_ImageProjection(final Integer _page, final Integer _size, final List<String> _sort) {
-        ITrix _facade = this._facade;
-        final String projection = "imageProjection";
-        final ContentResponse<List<ImageProjectionDto>> response = _facade.getImages_ImageProjection(_page, _size, _sort, projection);
-        List<ImageProjectionDto> _content = response.content;
-        return _content;
+        return _facade.getImages_ImageProjection(_page, _size, _sort, "imageProjection").content;
     }
 
     /*
