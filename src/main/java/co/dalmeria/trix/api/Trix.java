@@ -5283,9 +5283,7 @@ public class Trix {
     }
 
     public List<PersonProjectionDto> findPersons_PersonProjection(String usernameOrEmailOrName, Integer page, Integer size, List<String> sort) {
-        // The facade's content is cast to the projection list type; the cast is unchecked, so a
-        // mismatched element type would surface only when the elements are used.
-        return (List<PersonProjectionDto>) _facade.findPersons_PersonProjection(usernameOrEmailOrName, page, size, sort, "personProjection").content;
+        return _facade.findPersons_PersonProjection(usernameOrEmailOrName, page, size, sort, "personProjection").content;
     }
 
     public void findPersons_PersonProjection(String usernameOrEmailOrName, Integer page, Integer size, List<String> sort, final Callback<List<PersonProjectionDto>> _callback) {
@@ -11147,7 +11145,7 @@ public void putStationPerspectiveStation(final Integer id, final String station,
             public void success(ContentResponse<List<UserDto>> _t, Response _response) {
                // Same rule as the blocking lookup: null when nothing matches, otherwise the first
                // entry.
-               List<UserDto> users = (List<UserDto>) _t.content;
+               List<UserDto> users = _t.content;
                if (users.isEmpty()) {
                    _callback.success(null, _response);
                } else {
