@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import retrofit.RetrofitError;
 
-/** Job 7: queued commands sent in one request, and how the placeholders are numbered. */
+/** Queued commands sent in one request, and how the placeholders are numbered. */
 public class BatchTest extends StandInTest {
 
     @Test

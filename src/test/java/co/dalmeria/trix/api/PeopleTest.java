@@ -21,7 +21,7 @@ import java.util.List;
 import retrofit.client.Response;
 import retrofit.mime.TypedByteArray;
 
-/** Jobs 10 to 12: people, files, classifieds and station areas. */
+/** People, files, classifieds and station areas. */
 public class PeopleTest extends StandInTest {
 
     static byte[] body(Response response) throws Exception {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import java.util.Date;
 import java.util.List;
 
-/** Jobs 6, 8 and 9: finders, post feeds and searches, terms and perspectives. */
+/** Finders, post feeds and searches, terms and perspectives. */
 public class QueryTest extends StandInTest {
 
     PostDto post(String slug, String state, long date, String body) {

@@ -27,7 +27,7 @@ import retrofit.Callback;
 import retrofit.RestAdapter;
 import retrofit.RetrofitError;
 
-/** Jobs 4, 5 and 13: resources, links and resource URLs, and the status and Location rules. */
+/** Resources, links and resource URLs, and the status and Location rules. */
 public class ResourceTest extends StandInTest {
     static final List<String> RESOURCES = Arrays.asList("Audio", "AuthCredential", "Cell", "Comment",
             "ContainerSection", "Document", "Image", "MenuEntry", "Network", "NetworkCreate", "Page",

@@ -16,7 +16,7 @@ import java.util.List;
 import retrofit.RestAdapter;
 import retrofit.RetrofitError;
 
-/** Jobs 1 to 3: connecting, keeping the session and reading offline, and the login rules. */
+/** Connecting, keeping the session and reading offline, and the login rules. */
 public class SessionTest extends StandInTest {
 
     @Test
